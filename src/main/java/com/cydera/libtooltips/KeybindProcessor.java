@@ -45,9 +45,9 @@ public class KeybindProcessor
         }
         else
         {
-            String maybeLeftShift = list.get(0).getKey().m_84875_().getString();
-            if(maybeLeftShift.equals("Left Shift")) maybeLeftShift = "Shift";
-            return Component.m_237113_(textToAdd + maybeLeftShift);
+            String keyName = list.get(0).getKey().m_84875_().getString();
+            if(keyName.equals("Left Shift")) keyName = "Shift";
+            return Component.m_237113_(textToAdd + keyName);
         }
     }
 }
